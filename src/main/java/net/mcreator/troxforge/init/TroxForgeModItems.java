@@ -1,5 +1,6 @@
 package net.mcreator.troxforge.init;
 
+import net.mcreator.troxforge.item.CacaItem;
 import net.mcreator.troxforge.item.ReinforcedplateintroxItem;
 import net.mcreator.troxforge.item.TroxItem;
 import net.mcreator.troxforge.item.TroxarmorItem;
@@ -37,6 +38,7 @@ public class TroxForgeModItems {
 	public static final RegistryObject<Item> INTROXIFIEWOOD = block(TroxForgeModBlocks.INTROXIFIEWOOD);
 	public static final RegistryObject<Item> TROXPOWDER = REGISTRY.register("troxpowder", () -> new TroxpowderItem());
 	public static final RegistryObject<Item> WOODENPLAQUE = REGISTRY.register("woodenplaque", () -> new WoodenplaqueItem());
+	public static final RegistryObject<Item> CACA = REGISTRY.register("caca", () -> new CacaItem());
 	public static final RegistryObject<Item> REINFORCEDWOODENBOARDCRAFT = block(TroxForgeModBlocks.REINFORCEDWOODENBOARDCRAFT);
 	/**
 	 * Each armor piece is its own nested TroxarmorItem class under its own id.
