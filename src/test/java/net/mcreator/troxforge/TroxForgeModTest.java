@@ -16,6 +16,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.TieredItem;
@@ -59,6 +60,7 @@ class TroxForgeModTest {
 			assertEquals(expected, tool.attackDamage, path);
 			assertEquals(1, tool.maxStackSize, path);
 		});
+		assertInstanceOf(AxeItem.class, item("troxaxe"));
 	}
 
 	@Test

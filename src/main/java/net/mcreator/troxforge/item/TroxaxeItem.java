@@ -1,14 +1,14 @@
 package net.mcreator.troxforge.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Shares its Tier numbers with the other Trox tools; only m_6631_ (7.5) differs.
  */
-public class TroxaxeItem extends ShovelItem {
+public class TroxaxeItem extends AxeItem {
 	public TroxaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
